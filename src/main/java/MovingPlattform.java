@@ -1,0 +1,7 @@
+public class MovingPlattform extends Plattform
+{
+    public MovingPlattform(int speed)
+    {
+        this.speed = speed;
+    }
+}
