@@ -29,8 +29,7 @@ public class MyWorld extends World
      */
     private void prepare()
     {
-        Player player = new Player();
-        addObject(player, 302, 320);
+        addObject(new Player(), 302, 320);
     }
 
     public void act() {
