@@ -9,6 +9,7 @@ public class MyWorldTest
         player.act();
         player.act();
         plattform.act();
-        if (world.objects.get(1).getY() != 5 || player.vSpeed != -14 || world.objects.contains(plattform)) throw new AssertionError();
+        world.objects.get(1).act();
+        if (world.objects.get(1).getY() != 6 || player.vSpeed != -14 || world.objects.contains(plattform)) throw new AssertionError();
     }
 }
